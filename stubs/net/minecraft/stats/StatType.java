@@ -1,0 +1,13 @@
+// Stand-in for the game's StatType: only what the mod and its loader use.
+package net.minecraft.stats;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+public class StatType<T> {
+    private final Map<T, Stat<T>> stats = new IdentityHashMap<>();
+
+    public Stat<T> get(T value) {
+        return stats.computeIfAbsent(value, v -> new Stat<>(this, v));
+    }
+}

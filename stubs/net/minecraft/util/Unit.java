@@ -1,0 +1,6 @@
+// Stand-in for the game's Unit: only what the mod and its loader use.
+package net.minecraft.util;
+
+public enum Unit {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's EquipmentSlotGroup: only what the mod and its loader use.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlotGroup {
+    ANY, MAINHAND, OFFHAND, HAND, FEET, LEGS, CHEST, HEAD, ARMOR, BODY
+}
