@@ -30,18 +30,6 @@ public enum Direction {
                 .toArray(Direction[]::new);
     }
 
-    public int getStepX() {
-        return stepX;
-    }
-
-    public int getStepY() {
-        return stepY;
-    }
-
-    public int getStepZ() {
-        return stepZ;
-    }
-
     public Axis getAxis() {
         return axis;
     }

@@ -2,9 +2,6 @@
 package net.neoforged.fml;
 
 import java.nio.file.Path;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.config.ModConfig;
@@ -12,13 +9,10 @@ import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class ModContainer {
     private final String modId;
-    private final IEventBus eventBus;
     private final Path gameDirectory;
-    private final Map<Class<?>, Object> extensionPoints = new HashMap<>();
 
     public ModContainer(String modId, IEventBus eventBus, Path gameDirectory) {
         this.modId = modId;
-        this.eventBus = eventBus;
         this.gameDirectory = gameDirectory;
         ModLoader.addModBus(eventBus);
     }
@@ -27,20 +21,12 @@ public class ModContainer {
         return modId;
     }
 
-    public IEventBus getEventBus() {
-        return eventBus;
-    }
-
     /** Loads the spec from config/<modid>-<type>.toml in the game directory, or keeps its defaults. */
     public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {
         spec.load(gameDirectory.resolve("config").resolve(modId + "-" + type.extension() + ".toml"));
     }
 
+    /** The stand-in has no mod list or config screen to hand an extension to. */
     public <T extends IExtensionPoint> void registerExtensionPoint(Class<T> point, T extension) {
-        extensionPoints.put(point, extension);
-    }
-
-    public <T extends IExtensionPoint> Optional<T> getCustomExtension(Class<T> point) {
-        return Optional.ofNullable(point.cast(extensionPoints.get(point)));
     }
 }

@@ -5,38 +5,25 @@ import com.mojang.serialization.Codec;
 import net.minecraft.network.codec.StreamCodec;
 
 public final class DataComponentType<T> {
-    private final Codec<T> codec;
-    private final StreamCodec<?, T> streamCodec;
-
-    private DataComponentType(Codec<T> codec, StreamCodec<?, T> streamCodec) {
-        this.codec = codec;
-        this.streamCodec = streamCodec;
+    private DataComponentType() {
     }
 
     public static <T> Builder<T> builder() {
         return new Builder<>();
     }
 
-    public boolean isTransient() {
-        return codec == null;
-    }
-
     public static class Builder<T> {
-        private Codec<T> codec;
-        private StreamCodec<?, T> streamCodec;
-
+        /** The stand-in neither saves nor syncs, so the codecs are only named. */
         public Builder<T> persistent(Codec<T> codec) {
-            this.codec = codec;
             return this;
         }
 
         public Builder<T> networkSynchronized(StreamCodec<?, T> streamCodec) {
-            this.streamCodec = streamCodec;
             return this;
         }
 
         public DataComponentType<T> build() {
-            return new DataComponentType<>(codec, streamCodec);
+            return new DataComponentType<>();
         }
     }
 }

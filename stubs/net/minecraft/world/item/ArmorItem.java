@@ -2,24 +2,13 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
     private final Holder<ArmorMaterial> material;
-    private final Type type;
 
     public ArmorItem(Holder<ArmorMaterial> material, Type type, Item.Properties properties) {
         super(properties);
         this.material = material;
-        this.type = type;
-    }
-
-    public Holder<ArmorMaterial> getMaterial() {
-        return material;
-    }
-
-    public Type getType() {
-        return type;
     }
 
     @Override
@@ -28,24 +17,17 @@ public class ArmorItem extends Item {
     }
 
     public enum Type {
-        HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15),
-        BOOTS(EquipmentSlot.FEET, 13), BODY(EquipmentSlot.BODY, 16);
+        HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
 
-        private final EquipmentSlot slot;
         private final int durability;
 
-        Type(EquipmentSlot slot, int durability) {
-            this.slot = slot;
+        Type(int durability) {
             this.durability = durability;
         }
 
         /** The slot's base durability times the material's multiplier. */
         public int getDurability(int multiplier) {
             return durability * multiplier;
-        }
-
-        public EquipmentSlot getSlot() {
-            return slot;
         }
     }
 }

@@ -89,10 +89,6 @@ public class ModConfigSpec {
         public T get() {
             return value == null ? defaultValue : (T) value;
         }
-
-        public T getDefault() {
-            return defaultValue;
-        }
     }
 
     public static class BooleanValue extends ConfigValue<Boolean> implements BooleanSupplier {

@@ -29,10 +29,6 @@ public class RecipeManager {
         }
     }
 
-    public List<Recipe<?>> getRecipes() {
-        return recipes;
-    }
-
     /** The first crafting recipe that matches the grid. */
     public Optional<CraftingRecipe> getRecipeFor(CraftingInput input, Level level) {
         return recipes.stream()

@@ -8,21 +8,15 @@ import net.neoforged.bus.api.Event;
 /** Fired on the game bus when a living entity is about to take damage; the amount may be changed. */
 public class LivingIncomingDamageEvent extends Event {
     private final LivingEntity entity;
-    private final DamageSource source;
     private float amount;
 
     public LivingIncomingDamageEvent(LivingEntity entity, DamageSource source, float amount) {
         this.entity = entity;
-        this.source = source;
         this.amount = amount;
     }
 
     public LivingEntity getEntity() {
         return entity;
-    }
-
-    public DamageSource getSource() {
-        return source;
     }
 
     public float getAmount() {
