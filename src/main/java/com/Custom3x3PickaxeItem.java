@@ -56,7 +56,7 @@ public class Custom3x3PickaxeItem extends PickaxeItem {
                             case Y -> pos.offset(a, 0, b);
                             case Z -> pos.offset(a, b, 0);
                         };
-                        if (!target.equals(pos) && level.getBlockState(target).is(BlockTags.MINEABLE_WITH_PICKAXE)) {
+                        if (!target.equals(pos) && !serverPlayer.getMainHandItem().isEmpty() && level.getBlockState(target).is(BlockTags.MINEABLE_WITH_PICKAXE)) {
                             serverPlayer.gameMode.destroyBlock(target);         // mining (actual block breaking)
                         }
                     }

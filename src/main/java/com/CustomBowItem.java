@@ -5,7 +5,6 @@ import java.util.List;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.stats.Stats;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -85,7 +84,7 @@ public class CustomBowItem extends BowItem {
         if (!level.isClientSide() && !projectiles.isEmpty()) {
             // Create and shoot all drawn projectiles
             for (ItemStack projectileStack : projectiles) {
-                Projectile projectile = this.createProjectile(level, entity, stack, projectileStack, creativeInfinite);
+                Projectile projectile = this.createProjectile(level, entity, stack, projectileStack, power == 1.0F);
                 projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0.0F, 
                         power * velocityMultiplier, inaccuracy);
                 
@@ -102,7 +101,7 @@ public class CustomBowItem extends BowItem {
             // Damage the bow once (not per arrow)
             if (!player.hasInfiniteMaterials()) {
                 // Costs one durability per release, however many projectiles were drawn.
-                stack.hurtAndBreak(1, player, EquipmentSlot.MAINHAND);
+                stack.hurtAndBreak(1, player, LivingEntity.getSlotForHand(player.getUsedItemHand()));
             }
 
             // Play sound once (not per arrow)

@@ -4,10 +4,10 @@ import com.mojang.logging.LogUtils;
 import com.mojang.serialization.Codec;
 
 import java.util.EnumMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.Util;
 import net.minecraft.core.component.DataComponentType;
@@ -740,7 +740,7 @@ public class ToolsWeapons {
                     80,  10.0F,  1.0F, 0.0F,
                     10));
     public static final DeferredItem<Item> NETHERITE_SNIPER_CROSSBOW = ITEMS.register("netherite_sniper_crossbow", () ->
-            new CustomCrossbowItem(new Item.Properties().durability(2000),
+            new CustomCrossbowItem(new Item.Properties().durability(2000).fireResistant(),
                     90,  12.0F,  1.0F, 0.0F,
                     15));
 
@@ -757,7 +757,7 @@ public class ToolsWeapons {
                     40,  0.5F,  3.2F, 1.0F,
                     10));
     public static final DeferredItem<Item> NETHERITE_PUMP_CROSSBOW = ITEMS.register("netherite_pump_crossbow", () ->
-            new CustomCrossbowItem(new Item.Properties().durability(2000),
+            new CustomCrossbowItem(new Item.Properties().durability(2000).fireResistant(),
                     45,  0.5F,  3.5F, 1.0F,
                     15));
 
@@ -2238,7 +2238,7 @@ public static final DeferredItem<Item> STONE_SCYTHE = ITEMS.register("stone_scyt
 					.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("toolsweapons", "dagger_damage"), 5.0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 					.add(Attributes.ATTACK_SPEED, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("toolsweapons", "dagger_speed"), 0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 					.add(Attributes.ENTITY_INTERACTION_RANGE, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("toolsweapons", "dagger_range"), 0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
-					.build()).durability(131)));
+					.build()).durability(250)));
 	/**
 	 * Same damage as the wooden punchdagger, 1 + 3.5 = 4.5.
 	 */
@@ -2256,7 +2256,7 @@ public static final DeferredItem<Item> STONE_SCYTHE = ITEMS.register("stone_scyt
 					.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("toolsweapons", "dagger_damage"), 5.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 					.add(Attributes.ATTACK_SPEED, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("toolsweapons", "dagger_speed"), 0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 					.add(Attributes.ENTITY_INTERACTION_RANGE, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("toolsweapons", "dagger_range"), 0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
-					.build()).durability(2031)));
+					.build()).durability(1561)));
 	/**
 	 * -0.0 adds the same as 0, so speed stays at the base 4. Fire resistance keeps the dropped
 	 * item from burning in fire or lava.
@@ -3267,7 +3267,7 @@ public static final DeferredItem<Item> STONE_SCYTHE = ITEMS.register("stone_scyt
     /**
      * Players who have clung to a wall since last standing on the ground, keyed by UUID.
      */
-    private static final Set<UUID> RECENTLY_CLUNG = new HashSet<>();
+    private static final Set<UUID> RECENTLY_CLUNG = ConcurrentHashMap.newKeySet();
 
 @SubscribeEvent
 public void onPlayerTick(PlayerTickEvent.Pre event) {

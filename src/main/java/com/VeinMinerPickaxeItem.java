@@ -120,7 +120,7 @@ public class VeinMinerPickaxeItem extends PickaxeItem {
 
         int minedCount = 0;                                                     // blocks mined so far
         // The cap counts vein blocks beyond the original, so at most 65 blocks break in total.
-        while (!queue.isEmpty() && minedCount < MAX_VEIN_SIZE) {
+        while (!queue.isEmpty() && minedCount < MAX_VEIN_SIZE && !serverPlayer.getMainHandItem().isEmpty()) {
 
             BlockPos current = queue.poll();                              // get and remove head
 
@@ -148,7 +148,7 @@ public class VeinMinerPickaxeItem extends PickaxeItem {
 
                             minedCount++;
                             queue.add(neighbor);                                // its neighbours get checked later
-                            if (minedCount >= MAX_VEIN_SIZE) break neighbours;
+                            if (minedCount >= MAX_VEIN_SIZE || serverPlayer.getMainHandItem().isEmpty()) break neighbours;
                         }
                     }
                 }

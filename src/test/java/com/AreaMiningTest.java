@@ -60,13 +60,19 @@ class AreaMiningTest {
     }
 
     @Test
-    void onlyPickaxeBlocksBreakAndOnlyOnTheServer() {
+    void onlyPickaxeBlocksBreakWhileThePickaxeLastsAndOnlyOnTheServer() {
         TestGame.load();
         BlockPos dirt = new BlockPos(1, 1, 2);
         Level level = stoneCube(false, dirt);
         miner(level, 0, 180).gameMode.destroyBlock(new BlockPos(0, 0, 2));
         assertEquals(Blocks.DIRT, level.getBlockState(dirt).getBlock());
         assertEquals(124 - 8, count(level, Blocks.STONE));
+
+        Level worn = stoneCube(false, dirt);
+        ServerPlayer wornMiner = miner(worn, 0, 180);
+        wornMiner.getMainHandItem().setDamageValue(wornMiner.getMainHandItem().getMaxDamage() - 2);
+        wornMiner.gameMode.destroyBlock(new BlockPos(0, 0, 2));
+        assertEquals(124 - 2, count(worn, Blocks.STONE));
 
         Level client = stoneCube(true, dirt);
         miner(client, 0, 180).gameMode.destroyBlock(new BlockPos(0, 0, 2));

@@ -57,15 +57,17 @@ class CustomBowTest {
     }
 
     @Test
-    void drawPowerRisesToItsCapAndNeedsATenth() {
+    void drawPowerRisesToItsCapCritsThereAndNeedsATenth() {
         TestGame.load();
         Player full = archer(ToolsWeapons.IRON_BOW.get(), 5);
         TestGame.useFor(full, 30);
         assertEquals(3.0, speed(full), 0.1);
+        assertTrue(((AbstractArrow) shot(full).get(0)).isCritArrow());
 
         Player tenth = archer(ToolsWeapons.IRON_BOW.get(), 5);
         TestGame.useFor(tenth, 2);
         assertEquals(0.3, speed(tenth), 0.05);
+        assertFalse(((AbstractArrow) shot(tenth).get(0)).isCritArrow());
 
         Player tooShort = archer(ToolsWeapons.IRON_BOW.get(), 5);
         TestGame.useFor(tooShort, 1);

@@ -1,6 +1,7 @@
 package com;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -56,7 +57,7 @@ class VeinMiningTest {
     }
 
     @Test
-    void veinsStopAtStoneTheCapAndTheClient() {
+    void veinsStopAtStoneTheCapABrokenPickaxeAndTheClient() {
         TestGame.load();
         Level stone = veinInStone(false);
         miner(stone).gameMode.destroyBlock(new BlockPos(-1, -1, -1));
@@ -70,6 +71,13 @@ class VeinMiningTest {
         ServerPlayer player = miner(cube);
         player.gameMode.destroyBlock(new BlockPos(2, 2, 2));
         assertEquals(125 - 65, count(cube, Blocks.IRON_ORE, 5));
+
+        Level worn = veinInStone(false);
+        ServerPlayer wornMiner = miner(worn);
+        wornMiner.getMainHandItem().setDamageValue(wornMiner.getMainHandItem().getMaxDamage() - 2);
+        wornMiner.gameMode.destroyBlock(VEIN.get(0));
+        assertTrue(wornMiner.getMainHandItem().isEmpty());
+        assertEquals(4, count(worn, Blocks.IRON_ORE, 6));
 
         Level client = veinInStone(true);
         miner(client).gameMode.destroyBlock(VEIN.get(0));
