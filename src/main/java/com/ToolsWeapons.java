@@ -40,7 +40,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -397,7 +396,7 @@ public class ToolsWeapons {
 				// gives it a value.
 				map.put(ArmorItem.Type.BODY, 12);
 			}), 15, SoundEvents.ARMOR_EQUIP_NETHERITE,
-			() -> Ingredient.of(new ItemLike[] {Items.NETHERITE_INGOT}),
+			() -> Ingredient.of(Items.NETHERITE_INGOT),
 			List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("toolsweapons", "heavy_netherite"))),
 			4.0F, 0.4F));
     /**
@@ -462,7 +461,7 @@ public class ToolsWeapons {
 				map.put(ArmorItem.Type.HELMET, 1);
 				map.put(ArmorItem.Type.BODY, 6);
 			}), 9, SoundEvents.ARMOR_EQUIP_IRON,
-			() -> Ingredient.of(new ItemLike[] {Items.IRON_INGOT}),
+			() -> Ingredient.of(Items.IRON_INGOT),
 			List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("toolsweapons", "light_iron"))),
 			0.0F, 0.0F));
     /**
@@ -529,7 +528,7 @@ public class ToolsWeapons {
 				map.put(ArmorItem.Type.HELMET, 1);
 				map.put(ArmorItem.Type.BODY, 6);
 			}), 25, SoundEvents.ARMOR_EQUIP_GOLD,
-			() -> Ingredient.of(new ItemLike[] {Items.GOLD_INGOT}),
+			() -> Ingredient.of(Items.GOLD_INGOT),
 			List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("toolsweapons", "light_gold"))),
 			0.0F, 0.0F));
     /**
@@ -763,7 +762,7 @@ public class ToolsWeapons {
 
     //3X3 PICKAXE
 
-    public static final Tier HEAVY_IRON_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 4.5F, 2.5F, 14, () -> Ingredient.of(new ItemLike[]{Items.IRON_INGOT}));
+    public static final Tier HEAVY_IRON_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 4.5F, 2.5F, 14, () -> Ingredient.of(Items.IRON_INGOT));
     /**
      * The SimpleTier above sets blocks it can't harvest, uses, mining speed, attack bonus,
      * enchantment value and repair ingredient, in that order. createAttributes adds the tier's 2.5
@@ -777,21 +776,21 @@ public class ToolsWeapons {
      * This tier's bonus is 2 rather than 2.5, so this pickaxe deals 1 + 1.5 + 2 = 4.5. It has only
      * 36 uses, in exchange for a mining speed of 10.
      */
-    public static final Tier HEAVY_GOLDEN_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_GOLD_TOOL, 36, 10.0F, 2F, 22, () -> Ingredient.of(new ItemLike[]{Items.GOLD_INGOT}));
+    public static final Tier HEAVY_GOLDEN_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_GOLD_TOOL, 36, 10.0F, 2F, 22, () -> Ingredient.of(Items.GOLD_INGOT));
     public static final DeferredItem<Item> HEAVY_GOLDEN_PICKAXE = ITEMS.register("heavy_golden_pickaxe", () ->
             new Custom3x3PickaxeItem(HEAVY_GOLDEN_TIER, new Item.Properties().attributes(PickaxeItem.createAttributes(HEAVY_GOLDEN_TIER, 1.5F, -2.8F))));
 
-    public static final Tier HEAVY_DIAMOND_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1750, 5.5F, 2.5F, 10, () -> Ingredient.of(new ItemLike[]{Items.DIAMOND}));
+    public static final Tier HEAVY_DIAMOND_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1750, 5.5F, 2.5F, 10, () -> Ingredient.of(Items.DIAMOND));
     public static final DeferredItem<Item> HEAVY_DIAMOND_PICKAXE = ITEMS.register("heavy_diamond_pickaxe", () ->
             new Custom3x3PickaxeItem(HEAVY_DIAMOND_TIER, new Item.Properties().attributes(PickaxeItem.createAttributes(HEAVY_DIAMOND_TIER, 1.5F, -2.8F))));
 
-    public static final Tier HEAVY_NETHERITE_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 2250, 5.5F, 2.5F, 10, () -> Ingredient.of(new ItemLike[]{Items.NETHERITE_INGOT}));
+    public static final Tier HEAVY_NETHERITE_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 2250, 5.5F, 2.5F, 10, () -> Ingredient.of(Items.NETHERITE_INGOT));
     public static final DeferredItem<Item> HEAVY_NETHERITE_PICKAXE = ITEMS.register("heavy_netherite_pickaxe", () ->
             new Custom3x3PickaxeItem(HEAVY_NETHERITE_TIER, new Item.Properties().attributes(PickaxeItem.createAttributes(HEAVY_NETHERITE_TIER, 1.5F, -2.8F)).fireResistant()));
 
     //VEIN MINER
 
-    public static final Tier VEIN_MINER_IRON_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_IRON_TOOL, 170, 5.0F, 2.5F, 14, () ->Ingredient.of(new ItemLike[]{Items.IRON_INGOT}));
+    public static final Tier VEIN_MINER_IRON_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_IRON_TOOL, 170, 5.0F, 2.5F, 14, () ->Ingredient.of(Items.IRON_INGOT));
     /**
      * Vein tiers trade durability for mining speed compared with the heavy tiers: iron has 170
      * uses at speed 5.0, while heavy iron has 250 at 4.5. Damage is 1 + 1.5 + 2.5 = 5 for every
@@ -800,15 +799,15 @@ public class ToolsWeapons {
     public static final DeferredItem<Item> IRON_VEIN_PICKAXE = ITEMS.register("iron_vein_pickaxe", () ->
             new VeinMinerPickaxeItem(VEIN_MINER_IRON_TIER, new Item.Properties().attributes(PickaxeItem.createAttributes(VEIN_MINER_IRON_TIER, 1.5F, -2.8F))));
 
-    public static final Tier VEIN_MINER_GOLDEN_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_GOLD_TOOL, 34, 10.0F, 2.5F, 22, () -> Ingredient.of(new ItemLike[]{Items.GOLD_INGOT}));
+    public static final Tier VEIN_MINER_GOLDEN_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_GOLD_TOOL, 34, 10.0F, 2.5F, 22, () -> Ingredient.of(Items.GOLD_INGOT));
     public static final DeferredItem<Item> GOLDEN_VEIN_PICKAXE = ITEMS.register("golden_vein_pickaxe", () ->
             new VeinMinerPickaxeItem(VEIN_MINER_GOLDEN_TIER, new Item.Properties().attributes(PickaxeItem.createAttributes(VEIN_MINER_GOLDEN_TIER, 1.5F, -2.8F))));
 
-    public static final Tier VEIN_MINER_DIAMOND_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1600, 5.0F, 2.5F, 10, () -> Ingredient.of(new ItemLike[]{Items.DIAMOND}));
+    public static final Tier VEIN_MINER_DIAMOND_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1600, 5.0F, 2.5F, 10, () -> Ingredient.of(Items.DIAMOND));
     public static final DeferredItem<Item> DIAMOND_VEIN_PICKAXE = ITEMS.register("diamond_vein_pickaxe", () ->
             new VeinMinerPickaxeItem(VEIN_MINER_DIAMOND_TIER, new Item.Properties().attributes(PickaxeItem.createAttributes(VEIN_MINER_DIAMOND_TIER, 1.5F, -2.8F))));
 
-    public static final Tier VEIN_MINER_NETHERITE_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1900, 5.0F, 2.5F, 10, () -> Ingredient.of(new ItemLike[]{Items.NETHERITE_INGOT}));
+    public static final Tier VEIN_MINER_NETHERITE_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1900, 5.0F, 2.5F, 10, () -> Ingredient.of(Items.NETHERITE_INGOT));
     public static final DeferredItem<Item> NETHERITE_VEIN_PICKAXE = ITEMS.register("netherite_vein_pickaxe", () ->
             new VeinMinerPickaxeItem(VEIN_MINER_NETHERITE_TIER, new Item.Properties().attributes(PickaxeItem.createAttributes(VEIN_MINER_NETHERITE_TIER, 1.5F, -2.8F)).fireResistant()));
 
