@@ -51,7 +51,7 @@ public class CustomBowItem extends BowItem {
         // Scaling runs after super has set up the arrow, so it multiplies the final base damage.
         // For example, 2.0 * 1.5 gives 3.0.
         arrow = super.customArrow(arrow, projectileStack, weaponStack);
-        arrow.setBaseDamage(arrow.getBaseDamage() * (double)this.damageMultiplier);
+        arrow.setBaseDamage(arrow.getBaseDamage() * this.damageMultiplier);
         return arrow;
     }
 

@@ -1449,7 +1449,7 @@ public static final DeferredItem<Item> STONE_SCYTHE = ITEMS.register("stone_scyt
 							EquipmentSlotGroup.MAINHAND
 							)
 					.build())
-			.durability((int)(2031))
+			.durability(2031)
 			.fireResistant()
 			));
 	/**
@@ -1597,8 +1597,7 @@ public static final DeferredItem<Item> STONE_SCYTHE = ITEMS.register("stone_scyt
 			));
 	/**
 	 * Speed here is a plain double -3.4, not a float sum, so it lacks the float rounding seen on
-	 * the greatsword. The durability multiplier is too small to change the result: 1561 * 1.0001f
-	 * = 1561.156..., which the int cast truncates to 1561.
+	 * the greatsword. Durability is diamond's 1561.
 	 */
 	public static final DeferredItem<Item> DIAMOND_HAMMER = ITEMS.register("diamond_hammer", () -> new SwordItem(
 			Tiers.DIAMOND,
@@ -1629,7 +1628,7 @@ public static final DeferredItem<Item> STONE_SCYTHE = ITEMS.register("stone_scyt
 							EquipmentSlotGroup.MAINHAND
 							)
 					.build())
-			.durability((int)(1561*1.0001f))
+			.durability(1561)
 			));
 	/**
 	 * MaceItem takes no tier, so durability and fire resistance come only from these properties.
@@ -1790,8 +1789,7 @@ public static final DeferredItem<Item> STONE_SCYTHE = ITEMS.register("stone_scyt
 			.durability(32)
 			));
 	/**
-	 * Diamond gives (1 + 5) + 1 = 7 damage. The int cast turns 1561 * 1.0001f into 1561, the same
-	 * as the diamond hammer.
+	 * Diamond gives (1 + 5) + 1 = 7 damage. Durability is 1561, the same as the diamond hammer.
 	 */
 	public static final DeferredItem<Item> DIAMOND_BAT = ITEMS.register("diamond_bat", () -> new ForearmBladeItem(
 			Tiers.DIAMOND,
@@ -1817,7 +1815,7 @@ public static final DeferredItem<Item> STONE_SCYTHE = ITEMS.register("stone_scyt
 							EquipmentSlotGroup.MAINHAND
 							)
 					.build())
-			.durability((int)(1561*1.0001f))
+			.durability(1561)
 			));
 	/**
 	 * Netherite gives (1 + 6) + 1 = 8 damage, the highest bat step. Like the other netherite items
