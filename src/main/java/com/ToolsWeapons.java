@@ -671,7 +671,7 @@ public class ToolsWeapons {
                     10,  1.2F, 2.2F,1.2F,
                     10));
     public static final DeferredItem<Item> NETHERITE_QUICK_BOW = ITEMS.register("netherite_quick_bow", () ->
-            new CustomBowItem(new Item.Properties().fireResistant().durability(2000).fireResistant(),
+            new CustomBowItem(new Item.Properties().durability(2000).fireResistant(),
                     5,  1.2F, 2.0F,1.2F,
                     15));
     //NORMAL BOW
@@ -688,7 +688,7 @@ public class ToolsWeapons {
                     20,  3.0F, 1.0F,1.5F,
                     10));
     public static final DeferredItem<Item> NETHERITE_BOW = ITEMS.register("netherite_bow", () ->
-            new CustomBowItem(new Item.Properties().fireResistant().durability(2000).fireResistant(),
+            new CustomBowItem(new Item.Properties().durability(2000).fireResistant(),
                     20,  3.0F, 1.0F,2.5F,
                     15));
     //RANGER BOW
@@ -705,7 +705,7 @@ public class ToolsWeapons {
                     55,  8.0F, 0.0F,1.0F,
                     10));
     public static final DeferredItem<Item> NETHERITE_RANGER_BOW = ITEMS.register("netherite_ranger_bow", () ->
-            new CustomBowItem(new Item.Properties().fireResistant().durability(2000).fireResistant(),
+            new CustomBowItem(new Item.Properties().durability(2000).fireResistant(),
                     60,  12.0F, 0.0F,1.2F,
                     15));
     //CROSSBOW

@@ -67,8 +67,6 @@ public class VeinMinerPickaxeItem extends PickaxeItem {
                 (miningEntity instanceof Player player) &&                       // requires a player
                 minedOriginal) {                                                 // only mining if successful
 
-            state.getBlock();
-
             if (state.is(BlockTags.MINEABLE_WITH_PICKAXE) &&                    // pickaxe-mineable ores only
                 isOreLike(state)) {
                 // destroyBlock calls mineBlock on the held tool again. The flag stops each vein
