@@ -68,10 +68,10 @@ public class CustomBowItem extends BowItem {
         if (ammo.isEmpty() && !creativeInfinite) return;
         
         // Calculate bow charge based on draw time
-        int useDuration = this.getUseDuration(stack, entity) - timeLeft;
+        int drawnTicks = this.getUseDuration(stack, entity) - timeLeft;
         // Charge rises linearly and is capped at 1. With drawTimeTicks 20, a 5-tick draw gives
         // 0.25 and a 30-tick draw gives 1.0. Below 0.1 nothing is fired and no ammo is drawn.
-        float power = Math.min(1.0f, (float) useDuration / drawTimeTicks);
+        float power = Math.min(1.0f, (float) drawnTicks / drawTimeTicks);
         
         // Return early if pulled too little
         if (power < 0.1F) return;

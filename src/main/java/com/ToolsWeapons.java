@@ -3298,10 +3298,9 @@ public void onPlayerTick(PlayerTickEvent.Pre event) {
             }
             player.setDeltaMovement(motion.x, yMotion, motion.z);
         } else {
-            double slowFallSpeed = -0.0;
             // Taking the max with -0.0 cancels any downward speed but keeps upward speed, so a
             // jump still rises while clinging.
-            player.setDeltaMovement(motion.x, Math.max(motion.y, slowFallSpeed), motion.z);
+            player.setDeltaMovement(motion.x, Math.max(motion.y, -0.0), motion.z);
         }
 
         // Resetting each tick means a drop after clinging only counts the height fallen since the
