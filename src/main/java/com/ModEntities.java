@@ -17,7 +17,7 @@ public class ModEntities {
     // DEFERRED REGISTER
     // ---------------------------------------------------------------
     public static final DeferredRegister<EntityType<?>> ENTITY_TYPES =
-            DeferredRegister.create(Registries.ENTITY_TYPE, "toolsweapons");
+            DeferredRegister.create(Registries.ENTITY_TYPE, ToolsWeapons.MODID);
 
     // ---------------------------------------------------------------
     // ENTITIES

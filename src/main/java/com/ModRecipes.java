@@ -9,7 +9,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ModRecipes {
     public static final DeferredRegister<RecipeSerializer<?>> RECIPE_SERIALIZERS =
-            DeferredRegister.create(Registries.RECIPE_SERIALIZER, "toolsweapons");
+            DeferredRegister.create(Registries.RECIPE_SERIALIZER, ToolsWeapons.MODID);
 
     /**
      * A simple serializer carries no recipe data beyond the crafting category, so ToolRepairRecipe

@@ -3253,7 +3253,7 @@ public static final DeferredItem<Item> STONE_SCYTHE = ITEMS.register("stone_scyt
         }
 
     }
-    public static final DeferredRegister<DataComponentType<?>> DATA_COMPONENTS = DeferredRegister.create(Registries.DATA_COMPONENT_TYPE, "toolsweapons");
+    public static final DeferredRegister<DataComponentType<?>> DATA_COMPONENTS = DeferredRegister.create(Registries.DATA_COMPONENT_TYPE, MODID);
     /**
      * Saved with the item stack via Codec.INT and synced to clients as a var-int, so the count
      * survives reloads and is visible client-side.
